@@ -836,8 +836,8 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     }
 
 static {
-        IsElasticDoc$Trait$Helper.$static$init$(ElasticMap.class);
-        Stored$Trait$Helper.$static$init$(ElasticMap.class);
-        DataModel$Trait$Helper.$static$init$(ElasticMap.class);
+        InvokerHelper.invokeStaticMethod(IsElasticDoc$Trait$Helper.class, "$static$init$", ElasticMap.class);
+        InvokerHelper.invokeStaticMethod(Stored$Trait$Helper.class, "$static$init$", ElasticMap.class);
+        InvokerHelper.invokeStaticMethod(DataModel$Trait$Helper.class, "$static$init$", ElasticMap.class);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the script runtime's GatherStatistics annotation.
+package com.disney.groovity.compile
+
+import java.lang.annotation.ElementType
+import java.lang.annotation.Retention
+import java.lang.annotation.RetentionPolicy
+import java.lang.annotation.Target
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@interface GatherStatistics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the script runtime's Model interface.
+package com.disney.groovity.model
+
+interface Model {
+}
