@@ -41,8 +41,7 @@ trait IsElasticDoc {
                 source.put(entry.key, entry.value)
             }
         }
-        String path = "/${_index}/${_type ?: '_doc'}"
-        Map answer = elastic(_id ? 'PUT' : 'POST', _id ? "${path}/${_id}" : path, JsonOutput.toJson(source))
+        Map answer = elastic(_id ? 'PUT' : 'POST', _id ? "${typePath()}/${_id}" : typePath(), JsonOutput.toJson(source))
         for (String key : ['_id', '_index', '_type', '_version']) {
             ingest(key, answer[key])
         }
@@ -50,8 +49,12 @@ trait IsElasticDoc {
     }
 
     void delete() {
-        elastic('DELETE', "/${_index}/${_type ?: '_doc'}/${_id}", null)
+        elastic('DELETE', "${typePath()}/${_id}", null)
         super.delete()
+    }
+
+    private String typePath() {
+        "/${_index}/${_type ?: '_doc'}"
     }
 
     private Map elastic(String method, String path, String body) {
