@@ -69,8 +69,8 @@ public void delete() {
     }
 
 @Generated
-public ElasticMap(int paramInt1, float paramFloat) {
-        super(paramInt1, paramFloat);
+public ElasticMap(int initialCapacity, float loadFactor) {
+        super(initialCapacity, loadFactor);
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             this.metaClass = $getStaticMetaClass();
@@ -84,8 +84,8 @@ public ElasticMap(int paramInt1, float paramFloat) {
     }
 
 @Generated
-public ElasticMap(int paramInt) {
-        super(paramInt);
+public ElasticMap(int initialCapacity) {
+        super(initialCapacity);
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             this.metaClass = $getStaticMetaClass();
@@ -113,8 +113,8 @@ public ElasticMap() {
     }
 
 @Generated
-public ElasticMap(Map<? extends Object, ? extends Object> paramMap) {
-        super(paramMap);
+public ElasticMap(Map<? extends Object, ? extends Object> map) {
+        super(map);
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             this.metaClass = $getStaticMetaClass();
@@ -714,8 +714,8 @@ public MetaClass getMetaClass() {
 
 @Generated
 @Internal
-public void setMetaClass(MetaClass paramMetaClass) {
-        this.metaClass = paramMetaClass;
+public void setMetaClass(MetaClass metaClass) {
+        this.metaClass = metaClass;
     }
 
 @Generated
