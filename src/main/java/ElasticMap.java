@@ -127,48 +127,48 @@ public ElasticMap(Map<? extends Object, ? extends Object> map) {
         }
     }
 
-public static Object $static_propertyMissing(String string) {
-        return ElasticMap.___GroovityScriptHelper.staticPropertyMissing(string);
+public static Object $static_propertyMissing(String name) {
+        return ElasticMap.___GroovityScriptHelper.staticPropertyMissing(name);
     }
 
-public static Object $static_methodMissing(String string , Object object) {
-        return ElasticMap.___GroovityScriptHelper.invokeMethod(string, object);
+public static Object $static_methodMissing(String name , Object args) {
+        return ElasticMap.___GroovityScriptHelper.invokeMethod(name, args);
     }
 
-public Object methodMissing(String string , Object object) throws Exception {
-        return ElasticMap.___GroovityScriptHelper.invokeMethod(string, object);
+public Object methodMissing(String name , Object args) throws Exception {
+        return ElasticMap.___GroovityScriptHelper.invokeMethod(name, args);
     }
 
-public Object propertyMissing(String string) {
-        return ElasticMap.___GroovityScriptHelper.getProperty(string);
+public Object propertyMissing(String name) {
+        return ElasticMap.___GroovityScriptHelper.getProperty(name);
     }
 
-public void propertyMissing(String string , Object object) {
-        ElasticMap.___GroovityScriptHelper.setProperty(string, object);
+public void propertyMissing(String name , Object value) {
+        ElasticMap.___GroovityScriptHelper.setProperty(name, value);
     }
 
 public static Binding getBinding() {
         return ElasticMap.___GroovityScriptHelper.getBinding();
     }
 
-public static Script load(String string) throws InstantiationException, IllegalAccessException, ClassNotFoundException {
-        return ElasticMap.___GroovityScriptHelper.load(string);
+public static Script load(String path) throws InstantiationException, IllegalAccessException, ClassNotFoundException {
+        return ElasticMap.___GroovityScriptHelper.load(path);
     }
 
-public static Object run(String string) throws InstantiationException, IllegalAccessException, ClassNotFoundException, IOException {
-        return ElasticMap.___GroovityScriptHelper.run(string);
+public static Object run(String path) throws InstantiationException, IllegalAccessException, ClassNotFoundException, IOException {
+        return ElasticMap.___GroovityScriptHelper.run(path);
     }
 
-public static void stream(Object object) {
-        ElasticMap.___GroovityScriptHelper.stream(object);
+public static void stream(Object value) {
+        ElasticMap.___GroovityScriptHelper.stream(value);
     }
 
-public static Object tag(String string , Map map , Closure closure) throws Exception {
-        return ElasticMap.___GroovityScriptHelper.tag(string, map, closure);
+public static Object tag(String name , Map attributes , Closure body) throws Exception {
+        return ElasticMap.___GroovityScriptHelper.tag(name, attributes, body);
     }
 
-public static Object tag(String string , Closure closure) throws Exception {
-        return ElasticMap.___GroovityScriptHelper.tag(string, closure);
+public static Object tag(String name , Closure body) throws Exception {
+        return ElasticMap.___GroovityScriptHelper.tag(name, body);
     }
 
 @SkipStatistics
@@ -720,20 +720,20 @@ public void setMetaClass(MetaClass metaClass) {
 
 @Generated
 @Internal
-public Object invokeMethod(String string , Object object) {
-        return this.getMetaClass().invokeMethod(this, string, object);
+public Object invokeMethod(String name , Object args) {
+        return this.getMetaClass().invokeMethod(this, name, args);
     }
 
 @Generated
 @Internal
-public Object getProperty(String string) {
-        return this.getMetaClass().getProperty(this, string);
+public Object getProperty(String name) {
+        return this.getMetaClass().getProperty(this, name);
     }
 
 @Generated
 @Internal
-public void setProperty(String string , Object object) {
-        this.getMetaClass().setProperty(this, string, object);
+public void setProperty(String name , Object value) {
+        this.getMetaClass().setProperty(this, name, value);
     }
 
 public String super$2$toString() {
