@@ -661,23 +661,23 @@ public /* synthetic */ String IsElasticDoc___type$get() {
         return this.IsElasticDoc___type;
     }
 
-public /* synthetic */ String IsElasticDoc___type$set(String string) {
-        this.IsElasticDoc___type = string;
+public /* synthetic */ String IsElasticDoc___type$set(String value) {
+        this.IsElasticDoc___type = value;
         return this.IsElasticDoc___type;
     }
 
-public /* synthetic */ String IsElasticDoc___id$set(String string) {
-        this.IsElasticDoc___id = string;
+public /* synthetic */ String IsElasticDoc___id$set(String value) {
+        this.IsElasticDoc___id = value;
         return this.IsElasticDoc___id;
     }
 
-public /* synthetic */ String IsElasticDoc___index$set(String string) {
-        this.IsElasticDoc___index = string;
+public /* synthetic */ String IsElasticDoc___index$set(String value) {
+        this.IsElasticDoc___index = value;
         return this.IsElasticDoc___index;
     }
 
-public /* synthetic */ Long IsElasticDoc___version$set(Long l) {
-        this.IsElasticDoc___version = l;
+public /* synthetic */ Long IsElasticDoc___version$set(Long value) {
+        this.IsElasticDoc___version = value;
         return this.IsElasticDoc___version;
     }
 
