@@ -50,7 +50,7 @@ private static /* synthetic */ SoftReference $callSiteArray;
 public Store store() {
         GroovityStatistics.startExecution("/data/types/elasticsearch->ElasticMap.store()");
         try {
-            return (Store)IsElasticDoc$Trait$Helper.store(this);
+            return IsElasticDoc$Trait$Helper.store(this);
         }
         finally {
             GroovityStatistics.endExecution();
