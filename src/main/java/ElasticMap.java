@@ -186,7 +186,7 @@ public void IsElasticDoctrait$super$set_id(String id) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[13].callStatic(InvokerHelper.class, arrcallSite[14].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "set_id", new Object[]{id});
+                arrcallSite[13].callStatic(InvokerHelper.class, arrcallSite[14].call(this), "set_id", new Object[]{id});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "set_id", new Object[]{id});
             }
@@ -211,7 +211,7 @@ public String IsElasticDoctrait$super$get_id() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return ShortTypeHandling.castToString(arrcallSite[16].callStatic(InvokerHelper.class, arrcallSite[17].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "get_id", new Object[0]));
+                return ShortTypeHandling.castToString(arrcallSite[16].callStatic(InvokerHelper.class, arrcallSite[17].call(this), "get_id", new Object[0]));
             }
             return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "get_id"));
         }
@@ -243,7 +243,7 @@ public void Storedtrait$super$storeFilters(List<ModelFilter> filters) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[20].callStatic(InvokerHelper.class, arrcallSite[21].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "storeFilters", new Object[]{filters});
+                arrcallSite[20].callStatic(InvokerHelper.class, arrcallSite[21].call(this), "storeFilters", new Object[]{filters});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "storeFilters", new Object[]{filters});
             }
@@ -266,7 +266,7 @@ public Store Storedtrait$super$store() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return (Store)ScriptBytecodeAdapter.castToType(arrcallSite[23].callStatic(InvokerHelper.class, arrcallSite[24].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "store", new Object[0]), Store.class);
+                return (Store)ScriptBytecodeAdapter.castToType(arrcallSite[23].callStatic(InvokerHelper.class, arrcallSite[24].call(this), "store", new Object[0]), Store.class);
             }
             return (Store)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "store"), Store.class);
         }
@@ -290,7 +290,7 @@ public Long IsElasticDoctrait$super$get_version() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return (Long)ScriptBytecodeAdapter.castToType(arrcallSite[26].callStatic(InvokerHelper.class, arrcallSite[27].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "get_version", new Object[0]), Long.class);
+                return (Long)ScriptBytecodeAdapter.castToType(arrcallSite[26].callStatic(InvokerHelper.class, arrcallSite[27].call(this), "get_version", new Object[0]), Long.class);
             }
             return (Long)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "get_version"), Long.class);
         }
@@ -314,7 +314,7 @@ public void IsElasticDoctrait$super$set_version(Long version) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[29].callStatic(InvokerHelper.class, arrcallSite[30].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "set_version", new Object[]{version});
+                arrcallSite[29].callStatic(InvokerHelper.class, arrcallSite[30].call(this), "set_version", new Object[]{version});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "set_version", new Object[]{version});
             }
@@ -339,7 +339,7 @@ public void IsElasticDoctrait$super$set_index(String index) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[32].callStatic(InvokerHelper.class, arrcallSite[33].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "set_index", new Object[]{index});
+                arrcallSite[32].callStatic(InvokerHelper.class, arrcallSite[33].call(this), "set_index", new Object[]{index});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "set_index", new Object[]{index});
             }
@@ -362,7 +362,7 @@ public void Storedtrait$super$delete() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[35].callStatic(InvokerHelper.class, arrcallSite[36].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "delete", new Object[0]);
+                arrcallSite[35].callStatic(InvokerHelper.class, arrcallSite[36].call(this), "delete", new Object[0]);
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "delete");
             }
@@ -387,7 +387,7 @@ public void IsElasticDoctrait$super$set_type(String type) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[38].callStatic(InvokerHelper.class, arrcallSite[39].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "set_type", new Object[]{type});
+                arrcallSite[38].callStatic(InvokerHelper.class, arrcallSite[39].call(this), "set_type", new Object[]{type});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "set_type", new Object[]{type});
             }
@@ -412,7 +412,7 @@ public String IsElasticDoctrait$super$get_type() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return ShortTypeHandling.castToString(arrcallSite[41].callStatic(InvokerHelper.class, arrcallSite[42].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "get_type", new Object[0]));
+                return ShortTypeHandling.castToString(arrcallSite[41].callStatic(InvokerHelper.class, arrcallSite[42].call(this), "get_type", new Object[0]));
             }
             return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "get_type"));
         }
@@ -444,7 +444,7 @@ public boolean DataModeltrait$super$ingest(String key, Object value) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return DefaultTypeTransformation.booleanUnbox(arrcallSite[45].callStatic(InvokerHelper.class, arrcallSite[46].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "ingest", new Object[]{key, value}));
+                return DefaultTypeTransformation.booleanUnbox(arrcallSite[45].callStatic(InvokerHelper.class, arrcallSite[46].call(this), "ingest", new Object[]{key, value}));
             }
             return DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "ingest", new Object[]{key, value}));
         }
@@ -468,7 +468,7 @@ public String IsElasticDoctrait$super$get_index() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return ShortTypeHandling.castToString(arrcallSite[48].callStatic(InvokerHelper.class, arrcallSite[49].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "get_index", new Object[0]));
+                return ShortTypeHandling.castToString(arrcallSite[48].callStatic(InvokerHelper.class, arrcallSite[49].call(this), "get_index", new Object[0]));
             }
             return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "get_index"));
         }
@@ -491,7 +491,7 @@ public void Storedtrait$super$offerChange(Pointer pointer, String change) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[51].callStatic(InvokerHelper.class, arrcallSite[52].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "offerChange", new Object[]{pointer, change});
+                arrcallSite[51].callStatic(InvokerHelper.class, arrcallSite[52].call(this), "offerChange", new Object[]{pointer, change});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "offerChange", new Object[]{pointer, change});
             }
@@ -515,7 +515,7 @@ public void Storedtrait$super$preStore(Model old) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[54].callStatic(InvokerHelper.class, arrcallSite[55].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "preStore", new Object[]{old});
+                arrcallSite[54].callStatic(InvokerHelper.class, arrcallSite[55].call(this), "preStore", new Object[]{old});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "preStore", new Object[]{old});
             }
@@ -540,7 +540,7 @@ public void DataModeltrait$super$setPointer(Pointer pointer) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                arrcallSite[57].callStatic(InvokerHelper.class, arrcallSite[58].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "setPointer", new Object[]{pointer});
+                arrcallSite[57].callStatic(InvokerHelper.class, arrcallSite[58].call(this), "setPointer", new Object[]{pointer});
             } else {
                 ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "setPointer", new Object[]{pointer});
             }
@@ -564,7 +564,7 @@ public Ingest DataModeltrait$super$ingest(Model data) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return (Ingest)ScriptBytecodeAdapter.castToType(arrcallSite[60].callStatic(InvokerHelper.class, arrcallSite[61].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "ingest", new Object[]{data}), Ingest.class);
+                return (Ingest)ScriptBytecodeAdapter.castToType(arrcallSite[60].callStatic(InvokerHelper.class, arrcallSite[61].call(this), "ingest", new Object[]{data}), Ingest.class);
             }
             return (Ingest)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "ingest", new Object[]{data}), Ingest.class);
         }
@@ -588,7 +588,7 @@ public Pointer DataModeltrait$super$getPointer() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return (Pointer)ScriptBytecodeAdapter.castToType(arrcallSite[63].callStatic(InvokerHelper.class, arrcallSite[64].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "getPointer", new Object[0]), Pointer.class);
+                return (Pointer)ScriptBytecodeAdapter.castToType(arrcallSite[63].callStatic(InvokerHelper.class, arrcallSite[64].call(this), "getPointer", new Object[0]), Pointer.class);
             }
             return (Pointer)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "getPointer"), Pointer.class);
         }
@@ -613,7 +613,7 @@ public String DataModeltrait$super$toString() {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return ShortTypeHandling.castToString(arrcallSite[66].callStatic(InvokerHelper.class, arrcallSite[67].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "toString", new Object[0]));
+                return ShortTypeHandling.castToString(arrcallSite[66].callStatic(InvokerHelper.class, arrcallSite[67].call(this), "toString", new Object[0]));
             }
             return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(HashMap.class, this, "toString"));
         }
@@ -636,7 +636,7 @@ public Ingest DataModeltrait$super$ingest(Map<String, Object> data) {
         try {
             CallSite[] arrcallSite = ElasticMap.$getCallSiteArray();
             if (this instanceof GeneratedGroovyProxy) {
-                return (Ingest)ScriptBytecodeAdapter.castToType(arrcallSite[69].callStatic(InvokerHelper.class, arrcallSite[70].call(ScriptBytecodeAdapter.castToType(this, GeneratedGroovyProxy.class)), "ingest", new Object[]{data}), Ingest.class);
+                return (Ingest)ScriptBytecodeAdapter.castToType(arrcallSite[69].callStatic(InvokerHelper.class, arrcallSite[70].call(this), "ingest", new Object[]{data}), Ingest.class);
             }
             return (Ingest)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.invokeMethodOnSuperN(HashMap.class, this, "ingest", new Object[]{data}), Ingest.class);
         }
